@@ -1,0 +1,64 @@
+package com.example.unbreakableanvil;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.class_18;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_26;
+import net.minecraft.class_3218;
+import net.minecraft.class_7225;
+
+public class WaxedAnvilTracker extends class_18 {
+    private final Set<class_2338> waxedAnvils = new HashSet<>();
+
+    public static final class_18.class_8645<WaxedAnvilTracker> TYPE = new class_18.class_8645<>(
+            WaxedAnvilTracker::new,
+            (nbt, registryLookup) -> fromNbt(nbt),
+            null
+    );
+
+    public static WaxedAnvilTracker get(class_3218 world) {
+        class_26 manager = world.method_17983();
+        return manager.method_17924(TYPE, "waxed_anvils");
+    }
+
+    public void add(class_2338 pos) {
+        waxedAnvils.add(pos.method_10062());
+        method_80();
+    }
+
+    public void remove(class_2338 pos) {
+        if (waxedAnvils.remove(pos)) {
+            method_80();
+        }
+    }
+
+    public boolean isWaxed(class_2338 pos) {
+        return waxedAnvils.contains(pos);
+    }
+
+    // Positions are stored as a flat int array of x, y, z triples
+    public static WaxedAnvilTracker fromNbt(class_2487 nbt) {
+        WaxedAnvilTracker tracker = new WaxedAnvilTracker();
+        int[] list = nbt.method_10561("positions");
+        for (int i = 0; i < list.length; i += 3) {
+            tracker.waxedAnvils.add(new class_2338(list[i], list[i + 1], list[i + 2]));
+        }
+        return tracker;
+    }
+
+    @Override
+    public class_2487 method_75(class_2487 nbt, class_7225.class_7874 registryLookup) {
+        int[] arr = new int[waxedAnvils.size() * 3];
+        int i = 0;
+        for (class_2338 pos : waxedAnvils) {
+            arr[i++] = pos.method_10263();
+            arr[i++] = pos.method_10264();
+            arr[i++] = pos.method_10260();
+        }
+        nbt.method_10539("positions", arr);
+        return nbt;
+    }
+}
