@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.class_18;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
-import net.minecraft.class_26;
 import net.minecraft.class_3218;
 import net.minecraft.class_7225;
 
@@ -20,8 +19,7 @@ public class WaxedAnvilTracker extends class_18 {
     );
 
     public static WaxedAnvilTracker get(class_3218 world) {
-        class_26 manager = world.method_17983();
-        return manager.method_17924(TYPE, "waxed_anvils");
+        return world.method_17983().method_17924(TYPE, "waxed_anvils");
     }
 
     public void add(class_2338 pos) {

@@ -20,8 +20,7 @@ public class AnvilBlockMixin {
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     private void preventAnvilDamage(class_2680 state, class_1937 world, class_2338 pos, class_2350 direction, class_5819 random, CallbackInfoReturnable<Boolean> cir) {
         if (!world.method_8608() && world instanceof class_3218 serverWorld) {
-            WaxedAnvilTracker tracker = WaxedAnvilTracker.get(serverWorld);
-            if (tracker.isWaxed(pos)) {
+            if (WaxedAnvilTracker.get(serverWorld).isWaxed(pos)) {
                 cir.setReturnValue(false);
             }
         }
