@@ -40,23 +40,23 @@ public class WaxedAnvilTracker extends class_18 {
     // Positions are stored as a flat int array of x, y, z triples
     public static WaxedAnvilTracker fromNbt(class_2487 nbt) {
         WaxedAnvilTracker tracker = new WaxedAnvilTracker();
-        int[] list = nbt.method_10561("positions");
-        for (int i = 0; i < list.length; i += 3) {
-            tracker.waxedAnvils.add(new class_2338(list[i], list[i + 1], list[i + 2]));
+        int[] coords = nbt.method_10561("positions");
+        for (int i = 0; i < coords.length; i += 3) {
+            tracker.waxedAnvils.add(new class_2338(coords[i], coords[i + 1], coords[i + 2]));
         }
         return tracker;
     }
 
     @Override
     public class_2487 method_75(class_2487 nbt, class_7225.class_7874 registryLookup) {
-        int[] arr = new int[waxedAnvils.size() * 3];
+        int[] coords = new int[waxedAnvils.size() * 3];
         int i = 0;
         for (class_2338 pos : waxedAnvils) {
-            arr[i++] = pos.method_10263();
-            arr[i++] = pos.method_10264();
-            arr[i++] = pos.method_10260();
+            coords[i++] = pos.method_10263();
+            coords[i++] = pos.method_10264();
+            coords[i++] = pos.method_10260();
         }
-        nbt.method_10539("positions", arr);
+        nbt.method_10539("positions", coords);
         return nbt;
     }
 }
